@@ -67,6 +67,12 @@ public class HostExample {
         host.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
 
+    /** The text that NativePageActivity shows, which the user taps. */
+    public static TextView screenText(Activity page) {
+        ViewGroup screen = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        return (TextView) screen.getChildAt(0);
+    }
+
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
@@ -89,9 +95,8 @@ public class HostExample {
 
         Activity page = Robolectric.buildActivity(Class.forName(started.intent.getComponent().getClassName())
                 .asSubclass(Activity.class), started.intent).setup().get();
-        ViewGroup screen = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        System.out.println("screen shows: " + ((TextView) screen.getChildAt(0)).getText());
-        screen.getChildAt(0).performClick();
+        System.out.println("screen shows: " + screenText(page).getText());
+        screenText(page).performClick();
         System.out.println("after the tap: result " + shadowOf(page).getResultCode() + ", finishing " + page.isFinishing());
         shadowOf(host).receiveResult(started.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
     }

@@ -1,7 +1,6 @@
 package com.solmetia.uniplugin_latestimage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
-import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSONObject;
 import com.taobao.weex.WXSDKInstance;
@@ -87,8 +85,7 @@ public class LatestImageModuleTest {
     @Test
     public void tapOnNativePageReturnsRespond() {
         Activity page = Robolectric.buildActivity(NativePageActivity.class).setup().get();
-        ViewGroup screen = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        screen.getChildAt(0).performClick();
+        HostExample.screenText(page).performClick();
         assertTrue(page.isFinishing());
         assertEquals(LatestImageModule.REQUEST_CODE, shadowOf(page).getResultCode());
         assertEquals("我是原生页面", shadowOf(page).getResultIntent().getStringExtra("respond"));
