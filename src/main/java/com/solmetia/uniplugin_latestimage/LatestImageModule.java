@@ -29,8 +29,6 @@ public class LatestImageModule extends WXModule {
     public void getLatestImage(JSONObject options, JSCallback callback) {
         Log.e(TAG, "testAsyncFunc--" + options);
         if (callback != null) {
-            JSONObject data = new JSONObject();
-            data.put("code", "success");
             // Asks for one image only; the callback receives its path as a string and is not
             // invoked when none is found.
             List<ImgBean> list = getLatestPhoto(mWXSDKInstance.getContext(), 1);
