@@ -129,8 +129,8 @@ public class LatestImageModule extends WXModule {
         }
         while (cursor.moveToNext() && count < number) {
             long time = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_MODIFIED));
-            String imgeUrl = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-            paths.add(new ImgBean(time, imgeUrl));
+            String imgUrl = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            paths.add(new ImgBean(time, imgUrl));
             count++;
         }
 
